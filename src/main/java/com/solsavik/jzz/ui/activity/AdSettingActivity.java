@@ -75,9 +75,9 @@ public class AdSettingActivity extends BaseActivity {
 
     @Override
     public void initViews(Bundle bundle) {
-        publicTitle = (PublicTitle) findViewById(R.id.public_title_fl);
+        publicTitle = findViewById(R.id.public_title_fl);
         publicTitle.setTitleTv("广告设置");
 
-        keySwitchIv = (ImageView) findViewById(R.id.kg_iv);
+        keySwitchIv = findViewById(R.id.kg_iv);
     }
 }

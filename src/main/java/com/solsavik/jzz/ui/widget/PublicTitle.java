@@ -15,7 +15,7 @@ public class PublicTitle extends FrameLayout {
     }
 
     public ImageView getLeftIv() {
-        return (ImageView) findViewById(R.id.public_title_left);
+        return findViewById(R.id.public_title_left);
     }
 
     public void setTitleTv(String title) {
